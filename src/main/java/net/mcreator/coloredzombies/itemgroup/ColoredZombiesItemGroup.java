@@ -24,7 +24,7 @@ public class ColoredZombiesItemGroup extends ColoredZombiesModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_222078_li, (int) (1));
+				return new ItemStack(Items.field_222078_li, 1);
 			}
 
 			// Client-only; the search bar goes with the item_search.png background set below.
